@@ -8,7 +8,6 @@ import net.elratec.simpleclubs.loot.AddBonusChest;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.loot.IGlobalLootModifier;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -42,8 +41,6 @@ public class SimpleClubs {
         // Queues the loot modifier codec for registration on the mod bus, so ADD_ITEM only
         // resolves once Forge fires the registry event.
         LOOT_MODIFIER_SERIALIZERS.register(modEventBus);
-
-        MinecraftForge.EVENT_BUS.register(this);
 
         // Creative tab contents are built on the mod bus, so this listener goes there and not on
         // the game bus.

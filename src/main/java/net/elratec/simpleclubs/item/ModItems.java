@@ -34,9 +34,9 @@ public class ModItems {
                 private int countdown = 0;
 
                 private void spawnParticles(Level level, Entity entity){
-                    // Counts on both sides but only resets on the client, so on the server it
-                    // climbs without limit and would wrap after about two billion selected ticks.
-                    countdown++;
+                    // Counts only on the client, where it resets; in single-player the integrated
+                    // server ticks this same instance.
+                    if(level.isClientSide) countdown++;
                     // Emits one smoke puff at most every 61 selected ticks, about three seconds at
                     // 20 ticks per second.
                     if(level.isClientSide && countdown > 60) {

@@ -49,13 +49,6 @@ public class AddBonusChest extends LootModifier {
     @Override
     protected ObjectArrayList<ItemStack> doApply(ObjectArrayList<ItemStack> generatedLoot, LootContext context) {
 
-        //leave the loot unchanged unless every condition passes
-        for(LootItemCondition condition : this.conditions) {
-            // Any failing condition leaves the loot unchanged, so an empty condition list always
-            // adds the pool.
-            if(!condition.test(context)) return generatedLoot;
-        }
-
         // A new pool is built on every roll from the configured item and tag and is never cached.
         LootPool pool = LootPool.lootPool()
                 .setRolls(UniformGenerator.between(0,1))
