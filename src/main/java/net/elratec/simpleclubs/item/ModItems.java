@@ -53,12 +53,12 @@ public class ModItems {
                 }
 
                 @Override
-                public ClubItem postHitEffects(int effectAplifier, SoundEvent hitSound) {
+                public ClubItem postHitEffects(int effectAmplifier, SoundEvent hitSound) {
                     // Discards the caller's arguments and always applies amplifier 1 with the
                     // extinguish sound, whatever the registration passes.
-                    effectAplifier = 1;
+                    effectAmplifier = 1;
                     hitSound = SoundEvents.FIRE_EXTINGUISH;
-                    return super.postHitEffects(effectAplifier, hitSound);
+                    return super.postHitEffects(effectAmplifier, hitSound);
                 }
 
                 @Override
@@ -84,12 +84,12 @@ public class ModItems {
                 );
 
                 @Override
-                public ClubItem postHitEffects(int effectAplifier, SoundEvent hitSound) {
-                    effectAplifier = 1;
+                public ClubItem postHitEffects(int effectAmplifier, SoundEvent hitSound) {
+                    effectAmplifier = 1;
                     // A null sound is passed on to ClubItem, which must accept null as meaning no
                     // hit sound.
                     hitSound = null;
-                    return super.postHitEffects(effectAplifier, hitSound);
+                    return super.postHitEffects(effectAmplifier, hitSound);
                 }
 
                 @Override
