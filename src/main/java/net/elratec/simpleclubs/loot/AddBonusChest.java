@@ -6,7 +6,6 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 
-import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.minecraft.tags.TagKey;
@@ -56,11 +55,9 @@ public class AddBonusChest extends LootModifier {
                 .add(TagEntry.tagContents(tag))
                 .build();
 
-        Consumer<ItemStack> itemConsumer = generatedLoot::add;
-
         // Rolled items are appended after the existing loot in the same list, which is then
         // returned.
-        pool.addRandomItems(itemConsumer ,context);
+        pool.addRandomItems(generatedLoot::add, context);
 
         return generatedLoot;
     }
