@@ -13,8 +13,5 @@ public class IEventBus {
         listeners.add(event -> { if (eventType.isInstance(event)) listener.accept((T) event); });
     }
 
-    // The stand-in knows no @SubscribeEvent, so it refuses every object, as Forge's bus refuses one with none.
-    public void register(Object target) { throw new IllegalArgumentException(target.getClass() + " has no @SubscribeEvent methods"); }
-
     public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }
